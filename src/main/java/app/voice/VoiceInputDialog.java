@@ -47,17 +47,17 @@ import java.util.stream.Collectors;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import q8.ApiClient;
-import q8.ApiCallback;
+import http.ApiClient;
+import http.ApiCallback;
 
-import qp.HttpCall;
-import qp.HttpResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import u8.ScreenUtils;
 
 import w4.ListUtils;
 
-import k8.ApiService;
+import api.ApiService;
 
 /**
  * Bottom-anchored dialog where typed or appended text is shown in contentView, and the listener
@@ -393,7 +393,7 @@ public class VoiceInputDialog extends DialogFragment implements View.OnClickList
         ApiClient.getInstance().create(ApiService.class).queryCategories(text)
                 .enqueue(new ApiCallback<Result<List<SplashCategoryBean>>>() {
                     @Override
-                    public void onResponse(HttpCall<Result<List<SplashCategoryBean>>> call, HttpResponse<Result<List<SplashCategoryBean>>> response) {
+                    public void onResponse(Call<Result<List<SplashCategoryBean>>> call, Response<Result<List<SplashCategoryBean>>> response) {
                         Result<List<SplashCategoryBean>> result = response.body();
                         // Only code "00000" with a non-empty data list counts as success; every
                         // other response goes to onError.
@@ -428,7 +428,7 @@ public class VoiceInputDialog extends DialogFragment implements View.OnClickList
         ApiClient.getInstance().create(ApiService.class).queryGifts(body)
                 .enqueue(new ApiCallback<Result<List<GiftBean>>>() {
                     @Override
-                    public void onResponse(HttpCall<Result<List<GiftBean>>> call, HttpResponse<Result<List<GiftBean>>> response) {
+                    public void onResponse(Call<Result<List<GiftBean>>> call, Response<Result<List<GiftBean>>> response) {
                         Result<List<GiftBean>> result = response.body();
                         if (result.getCode().equals("00000") && !ListUtils.isEmpty(result.getData())) {
                             callback.onSuccess(result.getData());

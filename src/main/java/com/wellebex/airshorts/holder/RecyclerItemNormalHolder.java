@@ -1,8 +1,8 @@
 package com.wellebex.airshorts.holder;
 
-import ai.b_2;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 
-import ai.e;
+import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -29,7 +29,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.wellebex.airshorts.R;
@@ -62,20 +62,20 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import so.c;
+import org.greenrobot.eventbus.EventBus;
 
 import util.BorderTransformation;
 import util.LinkOpener;
 
-import w4.u0_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
-import w5.f;
+import com.bumptech.glide.request.RequestListener;
 
-import x4.d;
+import com.bumptech.glide.RequestBuilder;
 
-import x5.p;
+import com.bumptech.glide.request.target.Target;
 
-import yh.a_2;
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 
 import route.LinkPage;
 
@@ -93,7 +93,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
     public ImageView coverImage;
     public ImageView placeholderImage;
     public LayoutViewpager2ItemBinding binding;
-    public a_2 helper;
+    public GSYVideoOptionBuilder helper;
     public Context context = null;
     public ShortVideoInfo videoInfo;
     public String videoUrl;
@@ -114,7 +114,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
         this.binding = viewBinding;
         coverImage = new ImageView(this.context);
         placeholderImage = new ImageView(this.context);
-        helper = new a_2();
+        helper = new GSYVideoOptionBuilder();
         // Drawable alpha runs from 0 to 255, so 20 makes the app-link background about 8% opaque
         // (20 / 255 ≈ 0.078).
         binding.appLinkLayout.getBackground().setAlpha(20);
@@ -243,7 +243,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
         Map<String, Object> params = new HashMap<String, Object>();
         params.put("creatorInfoId", creatorInfoDto.getCreatorInfoId());
         params.put("creatorUnionId", creatorInfoDto.getCreatorUnionId());
-        c.f().o(
+        EventBus.getDefault().post(
                 new ShowEnterAppEvent("", new LinkPage("/cr-personal-page", params)));
     }
 
@@ -274,9 +274,9 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
         String title = video.getTitle();
         videoUrl = video.getVideoUrl();
         downloadUrl = video.getDownloadUrl();
-        // When u0_2.g accepts the download URL, it is replaced by the video URL for video items
+        // An empty download URL is replaced by the video URL for video items
         // and by the picture URL for picture items.
-        if (u0_2.g(downloadUrl)) {
+        if (TextUtils.isEmpty(downloadUrl)) {
             if (empty)
                 downloadUrl = videoUrl;
             else
@@ -318,16 +318,16 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                     // Voice input returns before the keyguard request below, so tapping it never
                     // asks to unlock the device.
                     if (components.get(itemPosition).getComponentType().equals("5")) { // 语音输入，需要麦克风权限
-                        h_2.E("MICROPHONE").r(new h_2.f() {
+                        PermissionUtils.permission("MICROPHONE").callback(new PermissionUtils.SimpleCallback() {
                             @Override
-                            public void a() {
+                            public void onDenied() {
                             }
 
                             @Override
                             public void onGranted() {
-                                c.f().o(new OpenVoiceInputEvent());
+                                EventBus.getDefault().post(new OpenVoiceInputEvent());
                             }
-                        }).I();
+                        }).request();
                         return;
                     }
 
@@ -359,11 +359,11 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                     if (components.get(itemPosition).getComponentType().equals("1")) {  // 应用内页面
                         if (components.get(itemPosition).getComponentUrl().equals("/myPigeonPageList")
                                 && !MyApplication.getUserState().isLoggedIn()) {
-                            c.f().o(
+                            EventBus.getDefault().post(
                                     new ShowEnterAppEvent("此操作需要登录，请进入应用内部进行登录操作。"));
                             return;
                         }
-                        c.f().o(new ShowEnterAppEvent("",
+                        EventBus.getDefault().post(new ShowEnterAppEvent("",
                                 new LinkPage(components.get(itemPosition).getComponentUrl()), false));
                     } else if (components.get(itemPosition).getComponentType().equals("2")) {  // 按应用名称打开已安装的APP
                         PackageManager packageManager = context.getPackageManager();
@@ -387,7 +387,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                             }
                         }
                         // Reached only when no installed app has a matching label.
-                        ToastUtils.V("未找到目标APP");
+                        ToastUtils.showShort("未找到目标APP");
                     } else if (components.get(itemPosition).getComponentType().equals("3")) {  // 网页
                         Intent intent = new Intent();
                         intent.setAction("android.intent.action.VIEW");
@@ -429,7 +429,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
             binding.downloadButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    new DownLoadTipPopwindow(context, downloadUrl, empty).H1();
+                    new DownLoadTipPopwindow(context, downloadUrl, empty).showPopupWindow();
                 }
             });
         }
@@ -504,7 +504,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                 });
         // The icon, name and button text are only filled when the item has an app link.
         if (appLink != null) {
-            com.bumptech.glide.a_2.D(context).q(appLink.getAppLinkPic()).l1(binding.appLinkIcon);
+            com.bumptech.glide.Glide.with(context).load(appLink.getAppLinkPic()).into(binding.appLinkIcon);
             binding.appLinkName.setText(appLink.getProductName());
 
             String linkJumpType = appLink.getLinkJumpType();
@@ -542,7 +542,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
             binding.appLinkLayout.setVisibility(View.GONE);
 
             //增加封面
-            com.bumptech.glide.a_2.D(context).q(video.getVideoCover()).l1(coverImage);
+            com.bumptech.glide.Glide.with(context).load(video.getVideoCover()).into(coverImage);
             // Unlike the picture branch, the content text is trimmed for videos, so it must not be
             // null here.
             binding.contentText.setText(textContent.trim());
@@ -564,15 +564,15 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                     .setShowFullAnimation(true)
                     .setNeedLockFull(true)
                     .setPlayPosition(position)
-                    .setGSYStateUiListener(new ai.c() {
+                    .setGSYStateUiListener(new com.shuyu.gsyvideoplayer.listener.GSYStateUiListener() {
                         @Override
-                        public void a(int state) {
+                        public void onStateChanged(int state) {
                             Log.i("gsyVideoOptionBuilder", "state--"+state);
                         }
                     })
-                    .setGSYVideoProgressListener(new e() {
+                    .setGSYVideoProgressListener(new GSYVideoProgressListener() {
                                 @Override
-                                public void a(long progress, long secProgress, long currentPosition, long duration) {
+                                public void onProgress(long progress, long secProgress, long currentPosition, long duration) {
                                     boolean cacheFile = binding.videoPlayer.getGSYVideoManager().isCacheFile();
                                     int buffterPoint = binding.videoPlayer.getBuffterPoint();
                                     // Fires once the file is cached or at least 90% is buffered,
@@ -580,7 +580,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                                     if ((cacheFile || buffterPoint >= 90) && !eventSent) {
                                         eventSent = true;
 
-                                        c.f().o(new EventModel(videoUrl, 1));
+                                        EventBus.getDefault().post(new EventModel(videoUrl, 1));
                                     }
                                 }
                             }
@@ -599,10 +599,10 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
             binding.pictureImage.setVisibility(View.VISIBLE);
             binding.pictureImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
             binding.videoPlayer.setVisibility(View.GONE);
-            com.bumptech.glide.a_2.D(context).q(video.getImgPicUrl())
-                    .n1(new f<Drawable>() {
+            com.bumptech.glide.Glide.with(context).load(video.getImgPicUrl())
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean a(@Nullable GlideException e, Object model, p<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             Log.e("glidefail", e.getMessage());
                             // Both callbacks return false, so the image is still set on
                             // pictureImage or handled as a failed load as usual.
@@ -610,11 +610,11 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                         }
 
                         @Override
-                        public boolean b(Drawable resource, Object model, p<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             return false;
                         }
                     })
-                    .l1(binding.pictureImage);
+                    .into(binding.pictureImage);
             binding.overlayLayout.setVisibility(View.GONE);
 
             if (appLink != null) {
@@ -650,7 +650,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                         return;
                     }
                     if (!appState.isLoggedIn()) {
-                        c.f().o(
+                        EventBus.getDefault().post(
                                 new ShowEnterAppEvent("此操作需要登录，请进入应用内部进行登录操作。"));
                         return;
                     }
@@ -689,7 +689,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                                             binding.likeCountText.setText((likeCount) + "");
                                             video.getRsBrowsingV2SimplifyRedisDTO().setLikeCount(likeCount);
                                         }
-                                        ToastUtils.V("操作失败，请稍后重试");
+                                        ToastUtils.showShort("操作失败，请稍后重试");
                                     }
                                     // Cleared only when a result arrives, on success and failure
                                     // alike.
@@ -712,7 +712,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                         return;
                     }
                     if (!appState.isLoggedIn()) {
-                        c.f().o(
+                        EventBus.getDefault().post(
                                 new ShowEnterAppEvent("此操作需要登录，请进入应用内部进行登录操作。"));
                         return;
                     }
@@ -745,7 +745,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                                             binding.collectCountText.setText((collectCount) + "");
                                             video.getRsBrowsingV2SimplifyRedisDTO().setCollectCount(collectCount);
                                         }
-                                        ToastUtils.V("操作失败，请稍后重试");
+                                        ToastUtils.showShort("操作失败，请稍后重试");
                                     }
                                     collectBusy = false;
                                 }
@@ -758,8 +758,8 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
             if (creatorInfoDto != null) {
                 Log.e("lockv2 head", creatorInfoDto.getEnterpriseHead() + "");
                 binding.avatarLayout.setVisibility(View.VISIBLE);
-                ((d) com.bumptech.glide.a_2.D(context).q(creatorInfoDto.getEnterpriseHead()).K0(new BorderTransformation(2, Color.parseColor("#ffffff"))))
-                        .l1(binding.avatarImage);
+                ((RequestBuilder) com.bumptech.glide.Glide.with(context).load(creatorInfoDto.getEnterpriseHead()).transform(new BorderTransformation(2, Color.parseColor("#ffffff"))))
+                        .into(binding.avatarImage);
                 binding.avatarLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -804,7 +804,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
      * Player callbacks for one bind. position and appLink are taken at bind time, but videoUrl is
      * read from the enclosing holder when each callback runs.
      */
-    private class VideoPlayCallback extends b_2 {
+    private class VideoPlayCallback extends GSYSampleCallBack {
         private final RecyclerItemNormalHolder holder;
         private final int position;
         private final AppLinkFeignRes appLink;
@@ -817,14 +817,14 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
 
 
         @Override
-        public void C(String url, Object... objects) {
-            super.C(url, objects);
+        public void onStartPrepared(String url, Object... objects) {
+            super.onStartPrepared(url, objects);
             // videoUrl is the holder's current field, not a copy taken when this callback was
             // created.
             Log.i("gsyVideoOptionBuilder", "onStartPrepared " + position + " " + videoUrl);
             // Event 2 is sent here, apart from event 1, which is sent once buffering reaches the
             // threshold.
-            c.f().o(new EventModel(videoUrl, 2));
+            EventBus.getDefault().post(new EventModel(videoUrl, 2));
 
             holder.binding.overlayLayout.setVisibility(View.GONE);
             holder.binding.appLinkLayout.setVisibility(View.GONE);
@@ -832,34 +832,34 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
         }
 
         @Override
-        public void F(String url, Object... objects) {
-            super.F(url, objects);
-            com.shuyu.gsyvideoplayer.b_2.D().v(false);
+        public void onEnterFullscreen(String url, Object... objects) {
+            super.onEnterFullscreen(url, objects);
+            GSYVideoManager.instance().setNeedMute(false);
             // The first extra argument must be a String, or this cast throws.
             holder.binding.videoPlayer.getCurrentPlayer().getTitleTextView().setText((String) objects[0]);
         }
 
         @Override
-        public void e(String url, Object... objects) {
-            super.e(url, objects);
+        public void onAutoComplete(String url, Object... objects) {
+            super.onAutoComplete(url, objects);
             Log.i("gsyVideoOptionBuilder", "onAutoComplete");
         }
 
         @Override
-        public void f(String url, Object... objects) {
-            super.f(url, objects);
+        public void onPlayError(String url, Object... objects) {
+            super.onPlayError(url, objects);
             //不管全屏不全屏，只要是播放错误就重置状态
-            com.shuyu.gsyvideoplayer.b_2.D().f(holder.context, null, url);
+            GSYVideoManager.instance().clearCache(holder.context, null, url);
             // Playback is started again right after the reset, on every error.
             holder.binding.videoPlayer.startPlayLogic();
             Log.i("gsyVideoOptionBuilder", "onPlayError " + url + "---");
         }
 
         @Override
-        public void l(String url, Object... objects) {
+        public void onPrepared(String url, Object... objects) {
             Log.i("gsyVideoOptionBuilder", "onPrepared " + position + " " + videoUrl);
-            super.l(url, objects);
-            com.shuyu.gsyvideoplayer.b_2.D().v(false);
+            super.onPrepared(url, objects);
+            GSYVideoManager.instance().setNeedMute(false);
 
             holder.binding.overlayLayout.setVisibility(View.GONE);
             holder.binding.appLinkLayout.setVisibility(View.GONE);
@@ -871,9 +871,9 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
         }
 
         @Override
-        public void p(String url, Object... objects) {
+        public void onComplete(String url, Object... objects) {
             Log.i("gsyVideoOptionBuilder", "onComplete " + position + " " + videoUrl);
-            super.p(url, objects);
+            super.onComplete(url, objects);
         }
 
         /**

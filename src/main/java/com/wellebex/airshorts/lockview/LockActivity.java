@@ -64,12 +64,12 @@ import app.voice.VoiceInputDialog;
 
 import config.AppConfig;
 import api.ApiService;
-import event.LinkPage;
+import route.LinkPage;
 import chat.ChatAction;
 import http.ApiCallback;
 import http.ApiClient;
-import qp.b_2;
-import qp.l;
+import retrofit2.Call;
+import retrofit2.Response;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import util.GiftLoader;
@@ -247,7 +247,7 @@ public class LockActivity extends com.wellebex.airshorts.base.BaseSwipeFinishAct
         String link = data.getLink();
         if (data.getLinkType().equals("1")) {
             // This route needs login; without it the user only gets a prompt to enter the app.
-            if (link.equals("/myPigeonPageList") && !MyApplication.getInstance().isLogin()) {
+            if (link.equals("/myPigeonPageList") && !MyApplication.getUserState().isLoggedIn()) {
                 EventBus.getDefault().post(new ShowEnterAppEvent("此操作需要登录，请进入应用内部进行登录操作。"));
             } else {
 
@@ -280,7 +280,7 @@ public class LockActivity extends com.wellebex.airshorts.base.BaseSwipeFinishAct
                 }
             }
 
-            ToastUtils.V("未找到目标APP");
+            ToastUtils.showShort("未找到目标APP");
 
 
         } else if (data.getLinkType().equals("3")) {
@@ -288,7 +288,7 @@ public class LockActivity extends com.wellebex.airshorts.base.BaseSwipeFinishAct
         } else if (data.getLinkType().equals("4")) {
 
             // 微信AppID
-            String wechatAppID = AppConfig.WX_APP_ID;
+            String wechatAppID = AppConfig.WECHAT_APP_ID;
             IWXAPI api = WXAPIFactory.createWXAPI(this, wechatAppID);
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             // 填小程序原始id（这里的id一定要和要跳转的小程序id是同一环境版本）
@@ -296,7 +296,7 @@ public class LockActivity extends com.wellebex.airshorts.base.BaseSwipeFinishAct
             // 拉起小程序页面的可带参路径，不填默认拉起小程序首页
             req.path = data.getPath();
             // 正式版小程序
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
             api.sendReq(req);
         }
     }
@@ -556,9 +556,9 @@ public class LockActivity extends com.wellebex.airshorts.base.BaseSwipeFinishAct
                 // straight to handleGiftLink, and other types do nothing.
                 if (selectedGift.getGiftTypeEnum().equals("PRODUCT")||selectedGift.getGiftTypeEnum().equals("COUPON")) {
 
-                    ApiClient.getInstance().create(ApiService.class).getGiftById(selectedGift.getSplashGiftId()).i(new ApiCallback<GiftBean>() {
+                    ApiClient.getInstance().create(ApiService.class).getGiftById(selectedGift.getSplashGiftId()).enqueue(new ApiCallback<GiftBean>() {
                         @Override
-                        public void onSuccess(b_2<GiftBean> call, l<GiftBean> response) {
+                        public void onSuccess(Call<GiftBean> call, Response<GiftBean> response) {
                             if (giftPopup != null&&selectedGift!=null) {
                                 giftPopup.setGift(selectedGift);
                                 giftPopup.showPopupWindow();
@@ -566,12 +566,12 @@ public class LockActivity extends com.wellebex.airshorts.base.BaseSwipeFinishAct
                         }
 
                         @Override
-                        public void onFailure(b_2 call, Throwable t) {
+                        public void onFailure(Call call, Throwable t) {
                             super.onFailure(call, t);
                         }
 
                         @Override
-                        public void onError(b_2<GiftBean> call, l<GiftBean> response) {
+                        public void onError(Call<GiftBean> call, Response<GiftBean> response) {
                             super.onError(call, response);
                         }
 
@@ -605,10 +605,10 @@ public class LockActivity extends com.wellebex.airshorts.base.BaseSwipeFinishAct
         if (TextUtils.isEmpty(token)) {
             return;
         }
-        ApiClient.getInstance().create(ApiService.class).getRecommendGifts().i(new ApiCallback<GiftBean>() {
+        ApiClient.getInstance().create(ApiService.class).getRecommendGifts().enqueue(new ApiCallback<GiftBean>() {
 
             @Override
-            public void onError(b_2<GiftBean> call, l<GiftBean> response) {
+            public void onError(Call<GiftBean> call, Response<GiftBean> response) {
                 super.onError(call, response);
                 if (giftPopup != null) {
                     giftPopup.setEmpty();
@@ -617,11 +617,11 @@ public class LockActivity extends com.wellebex.airshorts.base.BaseSwipeFinishAct
             }
 
             @Override
-            public void onSuccess(b_2<GiftBean> call, l<GiftBean> response) {
+            public void onSuccess(Call<GiftBean> call, Response<GiftBean> response) {
                 // Code "B0001" shows an empty gift view. Any other code with data stores that data
                 // as selectedGift for the gift view and popup. Both cases show after 1000 ms, and
                 // only if giftState is still 0 then.
-                if (response.a().getCode().equals("B0001")) {
+                if (response.body().getCode().equals("B0001")) {
                     binding.giftView.setEmpty();
 
 
@@ -639,8 +639,8 @@ public class LockActivity extends com.wellebex.airshorts.base.BaseSwipeFinishAct
 
 
                 } else {
-                    if (response.a().getData() != null) {
-                        selectedGift = response.a().getData();
+                    if (response.body().getData() != null) {
+                        selectedGift = response.body().getData();
                         if (selectedGift != null) {
                             binding.giftView.setData(selectedGift);
 
@@ -662,7 +662,7 @@ public class LockActivity extends com.wellebex.airshorts.base.BaseSwipeFinishAct
             }
 
             @Override
-            public void onFailure(b_2 call, Throwable t) {
+            public void onFailure(Call call, Throwable t) {
                 super.onFailure(call, t);
             }
 
@@ -950,10 +950,10 @@ public class LockActivity extends com.wellebex.airshorts.base.BaseSwipeFinishAct
         // Requests the first page of up to 20 gifts in the category. Results open the gift list
         // and close the chat; an empty result is answered inside the chat instead. Only success is
         // handled here.
-        ApiClient.getInstance().create(ApiService.class).getCategoryGifts(item.getSplashCategoryId(),20,1).i(new ApiCallback<Result<List<GiftBean>>>() {
+        ApiClient.getInstance().create(ApiService.class).getCategoryGifts(item.getSplashCategoryId(),20,1).enqueue(new ApiCallback<Result<List<GiftBean>>>() {
             @Override
-            public void onSuccess(b_2<Result<List<GiftBean>>> call, l<Result<List<GiftBean>>> response) {
-                List<GiftBean> data = response.a().getData();
+            public void onSuccess(Call<Result<List<GiftBean>>> call, Response<Result<List<GiftBean>>> response) {
+                List<GiftBean> data = response.body().getData();
                 if (data != null && data.size() > 0) {
                     binding.giftListView.setData(data);
                     binding.giftListView.show();
@@ -970,10 +970,10 @@ public class LockActivity extends com.wellebex.airshorts.base.BaseSwipeFinishAct
     public final void loadGiftsByKeyword(String keyword) {
         // With matches, the gift list opens and the chat closes. With none, the keyword goes to
         // chatDialog.sendQuery along with the gift list view.
-        ApiClient.getInstance().create(ApiService.class).searchGifts(keyword).i(new ApiCallback<GiftListBean>() {
+        ApiClient.getInstance().create(ApiService.class).searchGifts(keyword).enqueue(new ApiCallback<GiftListBean>() {
             @Override
-            public void onSuccess(b_2<GiftListBean> call, l<GiftListBean> response) {
-                List<GiftBean> data = response.a().getData();
+            public void onSuccess(Call<GiftListBean> call, Response<GiftListBean> response) {
+                List<GiftBean> data = response.body().getData();
                 if (data != null && data.size() > 0) {
                     binding.giftListView.setData(data);
                     binding.giftListView.show();

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import org.threeten.bp.OffsetDateTime;
 
-import re.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 背景音乐v2表(rediscache)响应体
@@ -19,41 +19,41 @@ public class BackgroundMusicV2DTO {
      * Every field starts null and no method here rejects null, so any field may be absent. Callers
      * must null-check the boxed numbers before unboxing them.
      */
-    @c("backgroundMusicCdnLink")
+    @SerializedName("backgroundMusicCdnLink")
     private String backgroundMusicCdnLink = null;
-    @c("backgroundMusicCoverCdnLink")
+    @SerializedName("backgroundMusicCoverCdnLink")
     private String backgroundMusicCoverCdnLink = null;
-    @c("backgroundMusicCoverOssLink")
+    @SerializedName("backgroundMusicCoverOssLink")
     private String backgroundMusicCoverOssLink = null;
-    @c("backgroundMusicLength")
+    @SerializedName("backgroundMusicLength")
     private Integer backgroundMusicLength = null;
-    @c("backgroundMusicName")
+    @SerializedName("backgroundMusicName")
     private String backgroundMusicName = null;
-    @c("backgroundMusicOssLink")
+    @SerializedName("backgroundMusicOssLink")
     private String backgroundMusicOssLink = null;
-    @c("backgroundMusicV2Id")
+    @SerializedName("backgroundMusicV2Id")
     private Integer backgroundMusicV2Id = null;
-    @c("createTime")
+    @SerializedName("createTime")
     private OffsetDateTime createTime = null;
-    @c("createUser")
+    @SerializedName("createUser")
     private String createUser = null;
-    @c("creatorInfoId")
+    @SerializedName("creatorInfoId")
     private Integer creatorInfoId = null;
-    @c("esDistance")
+    @SerializedName("esDistance")
     private Double esDistance = null;
-    @c("esScore")
+    @SerializedName("esScore")
     private Float esScore = null;
-    @c("extraData")
+    @SerializedName("extraData")
     private Object extraData = null;
-    @c("flag")
+    @SerializedName("flag")
     private Integer flag = null;
-    @c("modifyTime")
+    @SerializedName("modifyTime")
     private OffsetDateTime modifyTime = null;
-    @c("modifyUser")
+    @SerializedName("modifyUser")
     private String modifyUser = null;
-    @c("selectExtraData")
+    @SerializedName("selectExtraData")
     private Object selectExtraData = null;
-    @c("version")
+    @SerializedName("version")
     private Integer version = null;
 
     /**

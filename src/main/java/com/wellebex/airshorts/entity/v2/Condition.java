@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import re.b_2;
-import re.c;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
 
-import xe.a_2;
+import com.google.gson.stream.JsonReader;
 
 /**
  * A node of a condition tree: column, type and value describe one comparison, while condition and
@@ -22,27 +22,27 @@ public class Condition {
     /**
      * column
      */
-    @c(value = "column")
+    @SerializedName(value = "column")
     private String column = null;
     /**
      * condition
      */
-    @c(value = "condition")
+    @SerializedName(value = "condition")
     private List<Condition> condition = null;
     /**
      * groupType
      */
-    @c(value = "groupType")
+    @SerializedName(value = "groupType")
     private GroupTypeEnum groupType = null;
     /**
      * type
      */
-    @c(value = "type")
+    @SerializedName(value = "type")
     private TypeEnum type = null;
     /**
      * value
      */
-    @c(value = "value")
+    @SerializedName(value = "value")
     private Object value = null;
 
     /**
@@ -215,7 +215,7 @@ public class Condition {
     /**
      * 条件连接方式
      */
-    @b_2(GroupTypeEnum.Adapter.class)
+    @JsonAdapter(GroupTypeEnum.Adapter.class)
     public enum GroupTypeEnum {
         /**
          * AND
@@ -229,14 +229,14 @@ public class Condition {
 
         public static class Adapter extends TypeAdapter<GroupTypeEnum> {
             @Override
-            public void write(xe.c jsonWriter, GroupTypeEnum enumeration) throws IOException {
-                jsonWriter.R(enumeration.getValue());
+            public void write(com.google.gson.stream.JsonWriter jsonWriter, GroupTypeEnum enumeration) throws IOException {
+                jsonWriter.value(enumeration.getValue());
             }
 
             @Override
-            public GroupTypeEnum read(a_2 jsonReader) throws IOException {
+            public GroupTypeEnum read(JsonReader jsonReader) throws IOException {
                 // Text matching no constant makes read return null rather than throw.
-                return GroupTypeEnum.fromValue(String.valueOf(jsonReader.J()));
+                return GroupTypeEnum.fromValue(String.valueOf(jsonReader.nextString()));
             }
         }
 
@@ -276,7 +276,7 @@ public class Condition {
     /**
      * eq(等于 =),ne(不等于 <>),gt(大于 >),ge(大于等于 >=),lt(小于 <),le(小于等于 <=),BETWEEN(在xx之间),NOTBETWEEN(不在xx之间),IN(在xx之间),NOTIN(不在xx之间),LIKE(全模糊),LIKEL(左模糊),LIKER(右模糊),NOTLIKE(不包含),ISNULL(为空),ISNOTNULL(不为空)
      */
-    @b_2(TypeEnum.Adapter.class)
+    @JsonAdapter(TypeEnum.Adapter.class)
     public enum TypeEnum {
         /**
          * EQ
@@ -346,14 +346,14 @@ public class Condition {
 
         public static class Adapter extends TypeAdapter<TypeEnum> {
             @Override
-            public void write(xe.c jsonWriter, TypeEnum enumeration) throws IOException {
-                jsonWriter.R(enumeration.getValue());
+            public void write(com.google.gson.stream.JsonWriter jsonWriter, TypeEnum enumeration) throws IOException {
+                jsonWriter.value(enumeration.getValue());
             }
 
             @Override
-            public TypeEnum read(a_2 jsonReader) throws IOException {
+            public TypeEnum read(JsonReader jsonReader) throws IOException {
                 // As in GroupTypeEnum, unmatched text yields null instead of an exception.
-                return TypeEnum.fromValue(String.valueOf(jsonReader.J()));
+                return TypeEnum.fromValue(String.valueOf(jsonReader.nextString()));
             }
         }
 

@@ -12,11 +12,11 @@ import java.util.Objects;
 
 import org.threeten.bp.OffsetDateTime;
 
-import re.JsonAdapter;
-import re.SerializedName;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
 
-import xe.JsonReader;
-import xe.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * 创作者信息表附带关注
@@ -108,14 +108,14 @@ public class CreatorInfoWithFocusDTO {
             @Override
             public void write(final JsonWriter jsonWriter, final CreatorAuthStatusEnumEnum enumeration) throws IOException {
                 // The constant must be non-null here, since getValue is called on it directly.
-                jsonWriter.R(enumeration.getValue());
+                jsonWriter.value(enumeration.getValue());
             }
 
             @Override
             public CreatorAuthStatusEnumEnum read(final JsonReader jsonReader) throws IOException {
                 // Whatever the reader yields is turned into text with String.valueOf before the
                 // lookup. If that text is "null", it matches no constant and the result is null.
-                String value = String.valueOf(jsonReader.J());
+                String value = String.valueOf(jsonReader.nextString());
                 return CreatorAuthStatusEnumEnum.fromValue(value);
             }
         }
@@ -177,7 +177,7 @@ public class CreatorInfoWithFocusDTO {
             @Override
             public void write(final JsonWriter jsonWriter, final CreatorInfoStatusEnumEnum enumeration) throws IOException {
                 // The constant must be non-null here, since getValue is called on it directly.
-                jsonWriter.R(enumeration.getValue());
+                jsonWriter.value(enumeration.getValue());
             }
 
             @Override
@@ -185,7 +185,7 @@ public class CreatorInfoWithFocusDTO {
                 // Same conversion as the auth status adapter: the token becomes text through
                 // String.valueOf, and text matching no constant gives null instead of an
                 // exception.
-                String value = String.valueOf(jsonReader.J());
+                String value = String.valueOf(jsonReader.nextString());
                 return CreatorInfoStatusEnumEnum.fromValue(value);
             }
         }

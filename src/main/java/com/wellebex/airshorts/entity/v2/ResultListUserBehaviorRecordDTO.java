@@ -6,20 +6,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import re.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper with a code, a message and a list of behavior records. Every field starts as
  * null and stays null until it is set.
  */
 public class ResultListUserBehaviorRecordDTO {
-    @c("code")
+    @SerializedName("code")
     private String code = null;
 
-    @c("data")
+    @SerializedName("data")
     private List<UserBehaviorRecordDTO> data = null;
 
-    @c("msg")
+    @SerializedName("msg")
     private String msg = null;
 
     /**

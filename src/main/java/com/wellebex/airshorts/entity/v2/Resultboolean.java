@@ -4,20 +4,20 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
-import re.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same wrapper shape as the list result, but the payload is a Boolean. A null data value is
  * distinct from false.
  */
 public class Resultboolean {
-    @c("code")
+    @SerializedName("code")
     private String code = null;
 
-    @c("data")
+    @SerializedName("data")
     private Boolean data = null;
 
-    @c("msg")
+    @SerializedName("msg")
     private String msg = null;
 
     @Override

@@ -4,7 +4,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
-import re.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 公共返回对象
@@ -14,13 +14,13 @@ public class Resultint {
     /**
      * Wrapper with an Integer payload. code, data and msg all default to null.
      */
-    @c("code")
+    @SerializedName("code")
     private String code = null;
 
-    @c("data")
+    @SerializedName("data")
     private Integer data = null;
 
-    @c("msg")
+    @SerializedName("msg")
     private String msg = null;
 
     @Override

@@ -11,10 +11,10 @@ import java.util.Objects;
 
 import org.threeten.bp.OffsetDateTime;
 
-import re.b_2;
-import re.c;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
 
-import xe.a_2;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Response body with twenty nullable fields. equals, hashCode and toString each list all twenty,
@@ -22,87 +22,87 @@ import xe.a_2;
  */
 @ApiModel(description = "资源基础信息v2表(rediscache)响应体")
 public class RsBasicInfoV2DTO {
-    @c("backgroundMusicV2Id")
+    @SerializedName("backgroundMusicV2Id")
     private Integer backgroundMusicV2Id = null;
 
-    @c("createTime")
+    @SerializedName("createTime")
     private OffsetDateTime createTime = null;
 
-    @c("createUser")
+    @SerializedName("createUser")
     private String createUser = null;
 
     /**
      * Compared with Double.equals, so two NaN distances count as equal, while 0.0 and -0.0 do not.
      */
-    @c("esDistance")
+    @SerializedName("esDistance")
     private Double esDistance = null;
 
     /**
      * Compared with Float.equals, which treats NaN and signed zero the same way as esDistance
      * does.
      */
-    @c("esScore")
+    @SerializedName("esScore")
     private Float esScore = null;
 
     /**
      * Equality and hashing here are delegated to whatever object is stored in this field.
      */
-    @c("extraData")
+    @SerializedName("extraData")
     private Object extraData = null;
 
     /**
      * The setters accept any Integer, including null. Only 0 and 1 are the documented values.
      */
-    @c("flag")
+    @SerializedName("flag")
     private Integer flag = null;
 
-    @c("isPlayBgmEnum")
+    @SerializedName("isPlayBgmEnum")
     private IsPlayBgmEnumEnum isPlayBgmEnum = null;
 
-    @c("isPlayOriginalVideoEnum")
+    @SerializedName("isPlayOriginalVideoEnum")
     private IsPlayOriginalVideoEnumEnum isPlayOriginalVideoEnum = null;
 
     /**
      * Seconds according to the getter doc. No range is enforced, so negative values pass through.
      */
-    @c("length")
+    @SerializedName("length")
     private Integer length = null;
 
-    @c("md5")
+    @SerializedName("md5")
     private String md5 = null;
 
-    @c("mediaTypeEnum")
+    @SerializedName("mediaTypeEnum")
     private MediaTypeEnumEnum mediaTypeEnum = null;
 
-    @c("modifyTime")
+    @SerializedName("modifyTime")
     private OffsetDateTime modifyTime = null;
 
-    @c("modifyUser")
+    @SerializedName("modifyUser")
     private String modifyUser = null;
 
     /**
      * BigDecimal.equals also compares scale: 1.0 and 1.00 differ, so two DTOs holding the same
      * ratio in different scales are not equal.
      */
-    @c("ratio")
+    @SerializedName("ratio")
     private BigDecimal ratio = null;
 
     /**
      * Same scale rule as ratio: 2.0 and 2.00 make otherwise identical objects unequal.
      */
-    @c("resourceSize")
+    @SerializedName("resourceSize")
     private BigDecimal resourceSize = null;
 
-    @c("rsBasicInfoV2Id")
+    @SerializedName("rsBasicInfoV2Id")
     private Integer rsBasicInfoV2Id = null;
 
-    @c("rsLaunchV2Id")
+    @SerializedName("rsLaunchV2Id")
     private Integer rsLaunchV2Id = null;
 
-    @c("selectExtraData")
+    @SerializedName("selectExtraData")
     private Object selectExtraData = null;
 
-    @c("version")
+    @SerializedName("version")
     private Integer version = null;
 
     @Override
@@ -574,7 +574,7 @@ public class RsBasicInfoV2DTO {
     /**
      * 是否播放bgm,{NO:(1,否)},{YES:(0,是)}
      */
-    @b_2(IsPlayBgmEnumEnum.Adapter.class)
+    @JsonAdapter(IsPlayBgmEnumEnum.Adapter.class)
     public enum IsPlayBgmEnumEnum {
         /**
          * The constant's name string "NO" or "YES" is what gets written. The numeric codes in the
@@ -615,17 +615,17 @@ public class RsBasicInfoV2DTO {
 
         public static class Adapter extends TypeAdapter<IsPlayBgmEnumEnum> {
             @Override
-            public void write(final xe.c jsonWriter, final IsPlayBgmEnumEnum enumeration) throws IOException {
+            public void write(final com.google.gson.stream.JsonWriter jsonWriter, final IsPlayBgmEnumEnum enumeration) throws IOException {
                 // enumeration must not be null, because calling getValue() on null throws
                 // NullPointerException.
-                jsonWriter.R(enumeration.getValue());
+                jsonWriter.value(enumeration.getValue());
             }
 
             @Override
-            public IsPlayBgmEnumEnum read(final a_2 jsonReader) throws IOException {
+            public IsPlayBgmEnumEnum read(final JsonReader jsonReader) throws IOException {
                 // The reader's result is converted with String.valueOf and passed to fromValue. An
                 // unrecognized value therefore yields a null field instead of an error.
-                String value = String.valueOf(jsonReader.J());
+                String value = String.valueOf(jsonReader.nextString());
                 return IsPlayBgmEnumEnum.fromValue(value);
             }
         }
@@ -634,7 +634,7 @@ public class RsBasicInfoV2DTO {
     /**
      * 是否播放视频原声,{NO:(1,否)},{YES:(0,是)}
      */
-    @b_2(IsPlayOriginalVideoEnumEnum.Adapter.class)
+    @JsonAdapter(IsPlayOriginalVideoEnumEnum.Adapter.class)
     public enum IsPlayOriginalVideoEnumEnum {
         /**
          * Same wire rule as the bgm enum: the name string is sent, the documented numeric codes
@@ -672,15 +672,15 @@ public class RsBasicInfoV2DTO {
 
         public static class Adapter extends TypeAdapter<IsPlayOriginalVideoEnumEnum> {
             @Override
-            public void write(final xe.c jsonWriter, final IsPlayOriginalVideoEnumEnum enumeration) throws IOException {
+            public void write(final com.google.gson.stream.JsonWriter jsonWriter, final IsPlayOriginalVideoEnumEnum enumeration) throws IOException {
                 // Passing a null enumeration here throws NullPointerException from getValue().
-                jsonWriter.R(enumeration.getValue());
+                jsonWriter.value(enumeration.getValue());
             }
 
             @Override
-            public IsPlayOriginalVideoEnumEnum read(final a_2 jsonReader) throws IOException {
+            public IsPlayOriginalVideoEnumEnum read(final JsonReader jsonReader) throws IOException {
                 // Unmatched input becomes a null field through fromValue rather than an exception.
-                String value = String.valueOf(jsonReader.J());
+                String value = String.valueOf(jsonReader.nextString());
                 return IsPlayOriginalVideoEnumEnum.fromValue(value);
             }
         }
@@ -689,7 +689,7 @@ public class RsBasicInfoV2DTO {
     /**
      * 媒体类型,{PICTURE:(0,图片)},{VIDEO:(1,视频)}
      */
-    @b_2(MediaTypeEnumEnum.Adapter.class)
+    @JsonAdapter(MediaTypeEnumEnum.Adapter.class)
     public enum MediaTypeEnumEnum {
         /**
          * Here ordinal() happens to match the documented codes (PICTURE 0, VIDEO 1), but the name
@@ -727,16 +727,16 @@ public class RsBasicInfoV2DTO {
 
         public static class Adapter extends TypeAdapter<MediaTypeEnumEnum> {
             @Override
-            public void write(final xe.c jsonWriter, final MediaTypeEnumEnum enumeration) throws IOException {
+            public void write(final com.google.gson.stream.JsonWriter jsonWriter, final MediaTypeEnumEnum enumeration) throws IOException {
                 // Requires a non-null enumeration, because getValue() is called on it directly.
-                jsonWriter.R(enumeration.getValue());
+                jsonWriter.value(enumeration.getValue());
             }
 
             @Override
-            public MediaTypeEnumEnum read(final a_2 jsonReader) throws IOException {
+            public MediaTypeEnumEnum read(final JsonReader jsonReader) throws IOException {
                 // Any value the reader returns that does not match a constant name leaves
                 // mediaTypeEnum null.
-                String value = String.valueOf(jsonReader.J());
+                String value = String.valueOf(jsonReader.nextString());
                 return MediaTypeEnumEnum.fromValue(value);
             }
         }

@@ -5,7 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
-import re.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the browsing counters and the viewer's like, collect and forward flags for one launch

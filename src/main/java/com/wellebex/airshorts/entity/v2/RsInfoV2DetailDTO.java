@@ -5,7 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
-import re.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the detail view of one v2 resource as a set of nested DTOs, plus the esDistance and

@@ -12,11 +12,11 @@ import java.util.Objects;
 
 import org.threeten.bp.OffsetDateTime;
 
-import re.JsonAdapter;
-import re.SerializedName;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
 
-import xe.JsonReader;
-import xe.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * This is a mutable holder. Every field starts null and nothing in this class requires any of them
@@ -166,7 +166,7 @@ public class RsLaunchV2DTO   {
       public void write(final JsonWriter jsonWriter, final WorksReleaseStatusEnumEnum enumeration) throws IOException {
         // The argument is dereferenced directly, so this must only be reached with a non-null
         // constant. A null enumeration throws NullPointerException here.
-        jsonWriter.R(enumeration.getValue());
+        jsonWriter.value(enumeration.getValue());
       }
 
       @Override
@@ -174,7 +174,7 @@ public class RsLaunchV2DTO   {
         // Whatever the reader call yields goes through String.valueOf, so a null result becomes
         // the text "null". That text matches no constant, so read returns null rather than
         // throwing. Unknown status text also ends up as a null field.
-        return WorksReleaseStatusEnumEnum.fromValue(String.valueOf(jsonReader.J()));
+        return WorksReleaseStatusEnumEnum.fromValue(String.valueOf(jsonReader.nextString()));
       }
     }
   }

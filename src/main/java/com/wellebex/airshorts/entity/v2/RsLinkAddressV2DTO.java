@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import org.threeten.bp.OffsetDateTime;
 
-import re.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response body for one resource link address record. Every field starts as null, and nothing here
@@ -17,91 +17,91 @@ import re.c;
  */
 @ApiModel(description = "资源链接地址v2表(rediscache)响应体")
 public class RsLinkAddressV2DTO   {
-  @c("cdn1080pOssLink")
+  @SerializedName("cdn1080pOssLink")
   private String cdn1080pOssLink = null;
 
-  @c("cdn1080pOssWatermarkLink")
+  @SerializedName("cdn1080pOssWatermarkLink")
   private String cdn1080pOssWatermarkLink = null;
 
-  @c("cdnOssAtlasLinks")
+  @SerializedName("cdnOssAtlasLinks")
   private List<String> cdnOssAtlasLinks = null;
 
-  @c("cdnOssCoverLink")
+  @SerializedName("cdnOssCoverLink")
   private String cdnOssCoverLink = null;
 
-  @c("cdnOssDynamicCoverLink")
+  @SerializedName("cdnOssDynamicCoverLink")
   private String cdnOssDynamicCoverLink = null;
 
-  @c("compressionAbridgeLink")
+  @SerializedName("compressionAbridgeLink")
   private String compressionAbridgeLink = null;
 
-  @c("createTime")
+  @SerializedName("createTime")
   private OffsetDateTime createTime = null;
 
-  @c("createUser")
+  @SerializedName("createUser")
   private String createUser = null;
 
   /**
    * esDistance and esScore are filled only for search results. Otherwise they stay null.
    */
-  @c("esDistance")
+  @SerializedName("esDistance")
   private Double esDistance = null;
 
-  @c("esScore")
+  @SerializedName("esScore")
   private Float esScore = null;
 
   /**
    * extraData and selectExtraData are typed Object, so equals, hashCode and toString on this class
    * depend on whatever the stored value implements.
    */
-  @c("extraData")
+  @SerializedName("extraData")
   private Object extraData = null;
 
   /**
    * Per the property description, 1 marks a deleted record and 0 a live one. No check here limits
    * the value to those two.
    */
-  @c("flag")
+  @SerializedName("flag")
   private Integer flag = null;
 
-  @c("modifyTime")
+  @SerializedName("modifyTime")
   private OffsetDateTime modifyTime = null;
 
-  @c("modifyUser")
+  @SerializedName("modifyUser")
   private String modifyUser = null;
 
-  @c("original1080pOssLink")
+  @SerializedName("original1080pOssLink")
   private String original1080pOssLink = null;
 
-  @c("original1080pOssWatermarkLink")
+  @SerializedName("original1080pOssWatermarkLink")
   private String original1080pOssWatermarkLink = null;
 
-  @c("originalOssAtlasLinks")
+  @SerializedName("originalOssAtlasLinks")
   private List<String> originalOssAtlasLinks = null;
 
-  @c("originalOssCoverLink")
+  @SerializedName("originalOssCoverLink")
   private String originalOssCoverLink = null;
 
-  @c("originalOssDynamicCoverLink")
+  @SerializedName("originalOssDynamicCoverLink")
   private String originalOssDynamicCoverLink = null;
 
-  @c("originalOssLink")
+  @SerializedName("originalOssLink")
   private String originalOssLink = null;
 
-  @c("rsLaunchV2Id")
+  @SerializedName("rsLaunchV2Id")
   private Integer rsLaunchV2Id = null;
 
-  @c("rsLinkAddressV2Id")
+  @SerializedName("rsLinkAddressV2Id")
   private Integer rsLinkAddressV2Id = null;
 
-  @c("selectExtraData")
+  @SerializedName("selectExtraData")
   private Object selectExtraData = null;
 
   /**
    * Per the property description, this is the optimistic lock version. This class only carries it
    * and never increments or compares it.
    */
-  @c("version")
+  @SerializedName("version")
   private Integer version = null;
 
   public RsLinkAddressV2DTO cdn1080pOssLink(String cdn1080pOssLink) {

@@ -10,11 +10,11 @@ import java.util.Objects;
 
 import org.threeten.bp.OffsetDateTime;
 
-import annotations.JsonAdapter;
-import annotations.SerializedName;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
 
-import stream.JsonReader;
-import stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Response body for one third-party link of a resource. Every field starts null and stays null

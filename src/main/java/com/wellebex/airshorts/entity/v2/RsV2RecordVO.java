@@ -7,7 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Watch flags for one launched resource, computed from a watch-history entry in the only

@@ -4,7 +4,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
-import re.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * SlaveRelation

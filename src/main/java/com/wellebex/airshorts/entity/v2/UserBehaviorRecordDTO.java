@@ -11,11 +11,11 @@ import java.util.Objects;
 
 import org.threeten.bp.OffsetDateTime;
 
-import re.JsonAdapter;
-import re.SerializedName;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
 
-import xe.JsonReader;
-import xe.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * UserBehaviorRecordDTO
@@ -122,7 +122,7 @@ public class UserBehaviorRecordDTO {
     public static class Adapter extends TypeAdapter<BehaviorTypeEnumEnum> {
       @Override
       public void write(final JsonWriter jsonWriter, final BehaviorTypeEnumEnum enumeration) throws IOException {
-        jsonWriter.R(enumeration.getValue());
+        jsonWriter.value(enumeration.getValue());
       }
 
       /**
@@ -130,7 +130,7 @@ public class UserBehaviorRecordDTO {
        */
       @Override
       public BehaviorTypeEnumEnum read(final JsonReader jsonReader) throws IOException {
-        String value = String.valueOf(jsonReader.J());
+        String value = String.valueOf(jsonReader.nextString());
         return BehaviorTypeEnumEnum.fromValue(value);
       }
     }

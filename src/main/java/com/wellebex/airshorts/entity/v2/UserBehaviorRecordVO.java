@@ -13,11 +13,11 @@ import java.util.Objects;
 
 import org.threeten.bp.OffsetDateTime;
 
-import re.JsonAdapter;
-import re.SerializedName;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
 
-import xe.JsonReader;
-import xe.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Request body for user behaviour records. Every field starts as null, and null means the value

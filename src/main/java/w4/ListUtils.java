@@ -1,0 +1,12 @@
+package w4;
+
+import java.util.List;
+
+/**
+ * List checks.
+ */
+public class ListUtils {
+    public static boolean isEmpty(List<?> list) {
+        return list == null || list.isEmpty();
+    }
+}
