@@ -1,7 +1,8 @@
 /*
  * Stand-in for Android's part around the app under Robolectric: it runs the backend stand-in on
  * 127.0.0.1 and points the app at it, starts the app's services as the system does and hands
- * their binders to bindService, turns the screen off, and starts what the app asks to start.
+ * their binders to bindService, plays media as a device would, turns the screen off, and starts
+ * what the app asks to start.
  */
 package host;
 
@@ -13,6 +14,7 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 
 import com.wellebex.airshorts.binder.FlutterService;
@@ -24,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -51,6 +55,8 @@ public class AndroidHost {
             throw new IllegalStateException(e);
         }
         app = RuntimeEnvironment.getApplication();
+        // The device's decoder: every video plays for 15 s and is ready at once.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(15_000, 0));
         serverService = bindable(ServerService.class);
         flutterService = bindable(FlutterService.class);
         return this;
@@ -86,6 +92,14 @@ public class AndroidHost {
             throw new AssertionError("not started: " + type.getName() + ", but " + started);
         }
         return Robolectric.buildActivity(type, started).setup();
+    }
+
+    /**
+     * The device reports how much of the player's media has buffered.
+     */
+    public static void buffered(MediaPlayer player, int percent) {
+        MediaPlayer.OnBufferingUpdateListener listener = ReflectionHelpers.getField(player, "mOnBufferingUpdateListener");
+        listener.onBufferingUpdate(player, percent);
     }
 
     /**

@@ -682,8 +682,8 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                                     if (!aBoolean) {
                                         if (isMark) {
                                             binding.likeIcon.setImageResource(R.mipmap.icon_like_checked);
-                                            binding.likeCountText.setText((likeCount + 1) + "");
-                                            video.getRsBrowsingV2SimplifyRedisDTO().setLikeCount(likeCount + 1);
+                                            binding.likeCountText.setText((likeCount) + "");
+                                            video.getRsBrowsingV2SimplifyRedisDTO().setLikeCount(likeCount);
                                         } else {
                                             binding.likeIcon.setImageResource(R.mipmap.icon_like);
                                             binding.likeCountText.setText((likeCount) + "");
@@ -738,8 +738,8 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                                     if (!aBoolean) {
                                         if (collected) {
                                             binding.collectIcon.setImageResource(R.mipmap.icon_collect_checked);
-                                            binding.collectCountText.setText((collectCount + 1) + "");
-                                            video.getRsBrowsingV2SimplifyRedisDTO().setCollectCount(collectCount + 1);
+                                            binding.collectCountText.setText((collectCount) + "");
+                                            video.getRsBrowsingV2SimplifyRedisDTO().setCollectCount(collectCount);
                                         } else {
                                             binding.collectIcon.setImageResource(R.mipmap.icon_collect);
                                             binding.collectCountText.setText((collectCount) + "");
