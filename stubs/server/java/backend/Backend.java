@@ -79,7 +79,7 @@ public class Backend extends Dispatcher {
                 case "gift":
                     return gift(path.get(1), url, request, token);
                 case "files":
-                    return file(path.get(1));
+                    return file(path.get(1), request.getHeader("Range"));
                 default:
                     return new MockResponse().setResponseCode(404);
             }
@@ -163,18 +163,27 @@ public class Backend extends Dispatcher {
     }
 
     /**
-     * A file of the data's "files" folder, or a download of the size that "downloads" gives,
-     * sent slowly enough that a client sees it run.
+     * A file of the data's "files" folder, or a download of the size that "downloads" gives, whole
+     * or the byte range asked for, sent slowly enough that a client sees it run.
      */
-    private MockResponse file(String name) {
+    private MockResponse file(String name, String range) {
         JsonObject downloads = data.getAsJsonObject("downloads");
         if (downloads.has(name)) {
             int size = downloads.get(name).getAsInt();
+            int first = 0;
+            int last = size - 1;
+            MockResponse response = new MockResponse().setHeader("Accept-Ranges", "bytes");
+            if (range != null && range.startsWith("bytes=")) {
+                String[] bounds = range.substring(6).split("-", -1);
+                first = Integer.parseInt(bounds[0]);
+                last = bounds[1].isEmpty() ? size - 1 : Math.min(Integer.parseInt(bounds[1]), size - 1);
+                response.setResponseCode(206).setHeader("Content-Range", "bytes " + first + "-" + last + "/" + size);
+            }
             Buffer body = new Buffer();
-            for (int i = 0; i < size; i++) {
+            for (int i = first; i <= last; i++) {
                 body.writeByte(i % 251);
             }
-            return new MockResponse().setHeader("Content-Type", "application/octet-stream").setBody(body)
+            return response.setHeader("Content-Type", "application/octet-stream").setBody(body)
                     .throttleBody(size / 20, 100, TimeUnit.MILLISECONDS);
         }
         try {
