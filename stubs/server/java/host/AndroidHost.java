@@ -22,6 +22,7 @@ import com.wellebex.airshorts.lockview.LockActivity;
 import com.wellebex.airshorts.service.ServerService;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -37,11 +38,25 @@ import java.util.function.BooleanSupplier;
 import backend.Backend;
 import config.AppConfig;
 
-public class AndroidHost {
+public class AndroidHost extends ExternalResource {
     public final Backend backend = new Backend();
     public Application app;
     public ServiceController<ServerService> serverService;
     public ServiceController<FlutterService> flutterService;
+
+    @Override
+    protected void before() throws IOException {
+        start();
+    }
+
+    @Override
+    protected void after() {
+        try {
+            stop();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /**
      * Starts the backend and the app's services on a fresh event bus.

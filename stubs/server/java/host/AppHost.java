@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.wellebex.airshorts.lockview.LockActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,9 +28,11 @@ import java.io.OutputStream;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 public class AppHost {
+    @Rule
+    public final AndroidHost host = new AndroidHost();
+
     @Test
     public void run() throws IOException {
-        AndroidHost host = new AndroidHost().start();
         host.storeToken("token-alice");
         System.out.println("Backend stand-in at " + host.backend.url());
         System.out.println("Screen off: the app opens the lock screen.");
@@ -48,7 +51,6 @@ public class AppHost {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: target/lock-screen.png (" + screen.getWidth() + "x" + screen.getHeight() + ")");
-        host.stop();
     }
 
     private static void print(View view) {

@@ -18,8 +18,8 @@ import com.wellebex.airshorts.entity.GiftBean;
 import com.wellebex.airshorts.entity.SplashCategoryBean;
 import com.wellebex.airshorts.view.GiftListView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +32,8 @@ import host.AndroidHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class VoiceInputDialogTest {
-    private AndroidHost host;
+    @Rule
+    public final AndroidHost host = new AndroidHost();
     private Activity activity;
     private VoiceInputDialog dialog;
     private GiftListView giftListView;
@@ -41,7 +42,6 @@ public class VoiceInputDialogTest {
 
     @Before
     public void setUp() throws Exception {
-        host = new AndroidHost().start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         giftListView = new GiftListView(activity, null);
         giftListView.setVisibility(View.GONE);
@@ -71,11 +71,6 @@ public class VoiceInputDialogTest {
         dialog.setupAdapter(new ChatMsgAdapter(tapped::add));
         dialog.show(activity.getFragmentManager(), "");
         AndroidHost.waitFor(() -> dialog.recyclerView != null);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        host.stop();
     }
 
     @Test

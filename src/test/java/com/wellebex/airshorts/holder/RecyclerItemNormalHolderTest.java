@@ -23,8 +23,8 @@ import com.wellebex.airshorts.entity.OpenVoiceInputEvent;
 import com.wellebex.airshorts.entity.ShortVideoInfo;
 import com.wellebex.airshorts.entity.ShowEnterAppEvent;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,22 +46,17 @@ import testing.EventRecorder;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecyclerItemNormalHolderTest {
-    private AndroidHost host;
+    @Rule
+    public final AndroidHost host = new AndroidHost();
     private Activity activity;
     private List<ShortVideoInfo> feed;
     private EventRecorder recorder;
 
     @Before
     public void setUp() throws Exception {
-        host = new AndroidHost().start();
         feed = ApiClient.getInstance().create(ApiService.class).getFeed(1, 20).execute().body().getData();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         recorder = new EventRecorder();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        host.stop();
     }
 
     private RecyclerItemNormalHolder bound(int position) {

@@ -29,8 +29,7 @@ import com.wellebex.airshorts.holder.RecyclerItemNormalHolder;
 import com.wellebex.airshorts.mainview.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,17 +46,8 @@ import testing.EventRecorder;
 
 @RunWith(RobolectricTestRunner.class)
 public class GiftFlowTest {
-    private AndroidHost host;
-
-    @Before
-    public void setUp() throws Exception {
-        host = new AndroidHost().start();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        host.stop();
-    }
+    @Rule
+    public final AndroidHost host = new AndroidHost();
 
     private LockActivity startWithToken(String token) {
         if (token != null) {
