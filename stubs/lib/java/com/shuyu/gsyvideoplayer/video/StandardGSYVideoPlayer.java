@@ -107,7 +107,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     public void startAfterPrepared() {
         if (prepared) {
-            mediaPlayer.setVolume(GSYVideoManager.instance().isNeedMute() ? 0 : 1, GSYVideoManager.instance().isNeedMute() ? 0 : 1);
+            setMute(GSYVideoManager.instance().isNeedMute());
             mediaPlayer.start();
             if (options.thumbImageView != null) {
                 options.thumbImageView.setVisibility(GONE);
