@@ -98,6 +98,7 @@ public class VoiceInputDialogTest {
         assertEquals("end", heard.get(2));
         assertEquals(R.mipmap.voice_empty, shadowOf(dialog.recordButton.getDrawable()).getCreatedFromResId());
         assertEquals(View.VISIBLE, dialog.closeIcon.getVisibility());
+        assertEquals(R.mipmap.icon_close, shadowOf(dialog.closeIcon.getDrawable()).getCreatedFromResId());
 
         dialog.appendText("ab");
         dialog.appendText("c");

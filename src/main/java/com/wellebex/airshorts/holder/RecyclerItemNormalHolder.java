@@ -508,7 +508,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
             binding.appLinkName.setText(appLink.getProductName());
 
             String linkJumpType = appLink.getLinkJumpType();
-            // "立即打开" is set for mini programs, in-app pages and installed apps only.
+            // "立即打开" for mini programs, in-app pages and installed apps, else the layout's "立即下载".
             if ("APPLET_JUMP".equals(linkJumpType)) {
                 binding.appLinkButton.setText("立即打开");
             } else if ("PAGE_JUMP".equals(linkJumpType)) {
@@ -516,6 +516,8 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
             } else {
                 if (isAppInstalled(context, appLink.getAppLinkAddress())) {
                     binding.appLinkButton.setText("立即打开");
+                } else {
+                    binding.appLinkButton.setText("立即下载");
                 }
             }
         }

@@ -89,9 +89,13 @@ public class PagePresenterImpl implements PageContract.PagePresenter {
         }
         loading = true;
         ApiClient.getInstance().create(ApiService.class).getFeed(pageNum + 1, AppConfig.PAGE_SIZE).enqueue(new ApiCallback<Result<List<ShortVideoInfo>>>() {
+            // An empty next page is the end of the feed; a failed request is not.
+            private boolean end;
+
             @Override
             public void onSuccess(Call<Result<List<ShortVideoInfo>>> call, Response<Result<List<ShortVideoInfo>>> response) {
                 List<ShortVideoInfo> page = response.body().getData();
+                end = page == null || page.isEmpty();
                 if (page != null && !page.isEmpty()) {
                     int start = items.size();
                     pageStarts.add(start);
@@ -105,7 +109,7 @@ public class PagePresenterImpl implements PageContract.PagePresenter {
             public void onFinish() {
                 loading = false;
                 updatePageState(current);
-                view.setBottomReached(false);
+                view.setBottomReached(end);
             }
         });
         updatePageState(current);
@@ -148,17 +152,19 @@ public class PagePresenterImpl implements PageContract.PagePresenter {
     }
 
     /**
-     * Reports how the page shown until now was watched: its seconds on screen and the played
-     * percent that the view saved when it paused it.
+     * Reports how the page shown until now was watched: its seconds on screen and, for a video,
+     * the played percent that the view saved when it paused it. The view reports pages only while
+     * it is started, so a report also ends a stop.
      */
     @Override
     public void onScrolled(int position, int direction, int progress) {
+        stopped = false;
         long now = System.currentTimeMillis();
         if (shownPosition == position) {
             return;
         }
         if (shownPosition >= 0 && shownPosition < items.size()) {
-            WatchHistoryBean watched = new WatchHistoryBean(items.get(shownPosition).getRsLaunchId(), (now - shownSince) / 1000, progress);
+            WatchHistoryBean watched = new WatchHistoryBean(items.get(shownPosition).getRsLaunchId(), (now - shownSince) / 1000, isVideo(items.get(shownPosition)) ? progress : 0);
             ApiClient.getInstance().create(ApiService.class).record(new RsV2RecordVO(watched)).enqueue(new ApiCallback<Resultboolean>());
         }
         shownPosition = position;

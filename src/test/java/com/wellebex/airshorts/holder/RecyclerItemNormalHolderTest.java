@@ -140,7 +140,7 @@ public class RecyclerItemNormalHolderTest {
     }
 
     @Test
-    public void pictureItemLoadsItsPictureAndShowsItsAppLink() {
+    public void pictureItemLoadsItsPictureAndAReusedHolderShowsItsOwnFaintAppLink() {
         RecyclerItemNormalHolder holder = bound(4);
         assertEquals(View.VISIBLE, holder.binding.pictureImage.getVisibility());
         assertEquals(View.GONE, holder.binding.videoPlayer.getVisibility());
@@ -148,6 +148,11 @@ public class RecyclerItemNormalHolderTest {
         assertEquals("立即打开", holder.binding.appLinkButton.getText().toString());
         assertEquals("好物商城", holder.binding.appLinkName.getText().toString());
         AndroidHost.waitFor(() -> holder.binding.pictureImage.getDrawable() != null);
+
+        holder.bind(10, feed.get(10));
+        assertEquals("立即下载", holder.binding.appLinkButton.getText().toString());
+        assertEquals(20, holder.binding.appLinkLayout.getBackground().getAlpha());
+        assertEquals(255, LayoutInflater.from(activity).inflate(R.layout.popup_tip, null).getBackground().getAlpha());
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import host.AndroidHost;
@@ -115,7 +117,7 @@ public class GiftFlowTest {
     }
 
     @Test
-    public void giftLinksOpenByType() {
+    public void giftLinksOpenByType() throws Exception {
         LockActivity activity = startWithToken(null);
         activity.handleGiftLink(gift("{\"linkType\":\"1\",\"link\":\"/myPigeonPageList\"}"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -123,6 +125,10 @@ public class GiftFlowTest {
         assertEquals("此操作需要登录，请进入应用内部进行登录操作。", activity.tipPopup.contentText.getText().toString());
         assertFalse(activity.isFinishing());
 
+        // Type 2 looks through the installed apps, which Android 11 and later show only to an app
+        // that declares it.
+        assertTrue(Arrays.asList(activity.getPackageManager().getPackageInfo(activity.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.QUERY_ALL_PACKAGES));
         int toasts = ShadowToast.shownToastCount();
         activity.handleGiftLink(gift("{\"linkType\":\"2\",\"link\":\"没有这个应用\"}"));
         assertEquals(toasts + 1, ShadowToast.shownToastCount());

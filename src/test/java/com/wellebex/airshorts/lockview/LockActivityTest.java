@@ -97,6 +97,19 @@ public class LockActivityTest {
         assertFalse(video.getVideoPlayer().isInPlayingState());
     }
 
+    /**
+     * An upward drag on the last page, which can't move the pager.
+     */
+    private static void dragPastTheLastPage(LockActivity activity) {
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 400, 0));
+        for (int y = 380; y >= 200; y -= 20) {
+            activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 400 - y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 300, MotionEvent.ACTION_UP, 100, 200, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void oneItemFeedThatGrowsJumpsToTheSecondPage() throws Exception {
         List<ShortVideoInfo> first = ApiClient.getInstance().create(ApiService.class).getFeed(1, 1).execute().body().getData();
@@ -105,17 +118,41 @@ public class LockActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.lastPage);
 
-        long now = SystemClock.uptimeMillis();
-        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 400, 0));
-        for (int y = 380; y >= 200; y -= 20) {
-            activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 400 - y, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 300, MotionEvent.ACTION_UP, 100, 200, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        dragPastTheLastPage(activity);
         AndroidHost.waitFor(() -> activity.presenter.getCount() == 3);
         AndroidHost.waitFor(() -> activity.binding.viewPager.getCurrentItem() == 1);
         assertEquals(3, activity.presenter.getCount());
         assertEquals(View.GONE, activity.binding.countDownView.getVisibility());
+    }
+
+    @Test
+    public void anEmptyNextPageEndsTheFeedWithTheCountdown() {
+        LockActivity activity = host.screenOff().get();
+        swipeUp(activity);
+        AndroidHost.waitFor(() -> activity.presenter.getCount() == 12 && !activity.bottomReached);
+        swipeUp(activity);
+        activity.binding.viewPager.setCurrentItem(11, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        AndroidHost.waitFor(() -> activity.binding.loadingLayout.getVisibility() == View.GONE);
+        assertTrue(activity.bottomReached);
+
+        dragPastTheLastPage(activity);
+        assertEquals(View.VISIBLE, activity.binding.countDownView.getVisibility());
+        assertEquals("已经到底了 2s", activity.binding.countDownView.getText().toString());
+        assertEquals(12, activity.presenter.getCount());
+    }
+
+    @Test
+    public void aPictureIsRecordedWithoutTheLastVideosProgress() throws Exception {
+        LockActivity activity = host.screenOff().get();
+        swipeUp(activity);
+        swipeUp(activity);
+        activity.savedProgress = 96;
+        Thread.sleep(3000);
+        swipeUp(activity);
+        AndroidHost.waitFor(() -> host.backend.records.size() == 3);
+        assertEquals(102, host.backend.records.get(2).get("rsLaunchV2Id").getAsInt());
+        assertFalse(host.backend.records.get(2).get("isFullPlay").getAsBoolean());
     }
 
     @Test
@@ -148,7 +185,7 @@ public class LockActivityTest {
     }
 
     @Test
-    public void stopPausesAndClosesPopupsAndLivenessIsAnswered() {
+    public void stopPausesAndClosesPopupsUntilStartAndLivenessIsAnswered() {
         ActivityController<LockActivity> controller = host.screenOff();
         LockActivity activity = controller.get();
         swipeUp(activity);
@@ -162,6 +199,10 @@ public class LockActivityTest {
         assertFalse(holderAt(activity, 1).getVideoPlayer().isInPlayingState());
         assertFalse(activity.tipPopup.isShowing());
         assertTrue(activity.stopped);
+        controller.restart().resume();
+        swipeUp(activity);
+        swipeUp(activity);
+        AndroidHost.waitFor(() -> holderAt(activity, 3).getVideoPlayer().isInPlayingState());
 
         EventRecorder recorder = new EventRecorder();
         EventBus.getDefault().post(new LockLiveEvent(false));
