@@ -96,7 +96,7 @@ public class PagePresenterImpl implements PageContract.PagePresenter {
             public void onSuccess(Call<Result<List<ShortVideoInfo>>> call, Response<Result<List<ShortVideoInfo>>> response) {
                 List<ShortVideoInfo> page = response.body().getData();
                 end = page == null || page.isEmpty();
-                if (page != null && !page.isEmpty()) {
+                if (!end) {
                     int start = items.size();
                     pageStarts.add(start);
                     items.addAll(page);
@@ -164,7 +164,8 @@ public class PagePresenterImpl implements PageContract.PagePresenter {
             return;
         }
         if (shownPosition >= 0 && shownPosition < items.size()) {
-            WatchHistoryBean watched = new WatchHistoryBean(items.get(shownPosition).getRsLaunchId(), (now - shownSince) / 1000, isVideo(items.get(shownPosition)) ? progress : 0);
+            ShortVideoInfo shown = items.get(shownPosition);
+            WatchHistoryBean watched = new WatchHistoryBean(shown.getRsLaunchId(), (now - shownSince) / 1000, isVideo(shown) ? progress : 0);
             ApiClient.getInstance().create(ApiService.class).record(new RsV2RecordVO(watched)).enqueue(new ApiCallback<Resultboolean>());
         }
         shownPosition = position;
