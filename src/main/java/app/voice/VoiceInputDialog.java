@@ -292,8 +292,8 @@ public class VoiceInputDialog extends DialogFragment implements View.OnClickList
     }
 
     public void refreshMessages() {
-        // Announces one insertion at the last index, so the list must hold at least one message.
-        adapter.notifyItemInserted(list.size() - 1);
+        // One query can add several messages, so the adapter rereads the whole list.
+        adapter.notifyDataSetChanged();
         recyclerView.scrollToPosition(list.size() - 1);
         contentView.setText("");
         inputEdit.setText("");
@@ -397,7 +397,7 @@ public class VoiceInputDialog extends DialogFragment implements View.OnClickList
                         Result<List<SplashCategoryBean>> result = response.body();
                         // Only code "00000" with a non-empty data list counts as success; every
                         // other response goes to onError.
-                        if (result.getCode().equals("00000") && !ListUtils.isEmpty(result.getData())) {
+                        if (result != null && result.getCode().equals("00000") && !ListUtils.isEmpty(result.getData())) {
                             callback.onSuccess(result.getData());
                         } else {
                             callback.onError();
@@ -430,7 +430,8 @@ public class VoiceInputDialog extends DialogFragment implements View.OnClickList
                     @Override
                     public void onResponse(Call<Result<List<GiftBean>>> call, Response<Result<List<GiftBean>>> response) {
                         Result<List<GiftBean>> result = response.body();
-                        if (result.getCode().equals("00000") && !ListUtils.isEmpty(result.getData())) {
+                        // An error status has no body and goes to onError as well.
+                        if (result != null && result.getCode().equals("00000") && !ListUtils.isEmpty(result.getData())) {
                             callback.onSuccess(result.getData());
                         } else {
                             callback.onError();

@@ -11,6 +11,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.wellebex.airshorts.R;
 import com.wellebex.airshorts.adapter.ChatMsgAdapter;
 import com.wellebex.airshorts.entity.ChatMsg;
@@ -124,8 +126,22 @@ public class VoiceInputDialogTest {
 
     @Test
     public void otherCategoriesAreOfferedAndUnknownTextIsAnswered() {
+        // The messages the adapter has been told of: a full change rereads the list.
+        int[] told = {dialog.list.size()};
+        dialog.recyclerView.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                told[0] = dialog.list.size();
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                told[0] += itemCount;
+            }
+        });
         dialog.sendQuery(new ChatMsg("运动", 1), giftListView);
         AndroidHost.waitFor(() -> dialog.list.size() == 4);
+        assertEquals(4, told[0]);
         assertEquals("符合的产品较少，为你推荐以下品类", dialog.list.get(2).getContent());
         assertEquals(2, dialog.list.get(3).getType());
         assertTrue(dialog.list.get(3).getContent().contains("\"splashCategoryId\":8"));

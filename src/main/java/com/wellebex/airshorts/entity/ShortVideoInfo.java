@@ -73,6 +73,10 @@ public class ShortVideoInfo {
         return rsBrowsingV2SimplifyRedisDTO;
     }
 
+    public void setRsBrowsingV2SimplifyRedisDTO(RsBrowsingV2SimplifyRedisDTO rsBrowsingV2SimplifyRedisDTO) {
+        this.rsBrowsingV2SimplifyRedisDTO = rsBrowsingV2SimplifyRedisDTO;
+    }
+
     public RsThirdLinkDTO getRsThirdLinkDTO() {
         return rsThirdLinkDTO;
     }

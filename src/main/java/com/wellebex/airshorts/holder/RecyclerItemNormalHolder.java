@@ -119,7 +119,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
         // (20 / 255 ≈ 0.078).
         binding.appLinkLayout.getBackground().setAlpha(20);
         // Calling run() directly paints the clock at once, and run() then reposts itself every
-        // second for as long as the holder lives.
+        // second until the activity is destroyed.
         new TimeTicker().run();
     }
 
@@ -163,8 +163,8 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
     }
 
     /**
-     * Clock updater for the time and date texts. Each run sends message 0 with the map from
-     * getTimeDateMap and schedules itself again 1000 ms later.
+     * Clock updater for the time and date texts. Until the activity is destroyed, each run sends
+     * message 0 with the map from getTimeDateMap and schedules itself again 1000 ms later.
      */
     public class TimeTicker implements Runnable {
         /**
@@ -188,6 +188,10 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
 
         @Override
         public void run() {
+            // The clock stops once its screen is destroyed.
+            if (((Activity) context).isDestroyed()) {
+                return;
+            }
             Map timeDate = getTimeDateMap();
             Message msg = timeHandler.obtainMessage();
             msg.obj = timeDate;
@@ -635,6 +639,11 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
             binding.avatarLayout.setVisibility(View.GONE);
         } else {
             RsBrowsingV2SimplifyRedisDTO browsingData = video.getRsBrowsingV2SimplifyRedisDTO();
+            // Without browsing data, one holding the zeros shown below is attached for taps to
+            // store their counts in.
+            if (browsingData == null) {
+                video.setRsBrowsingV2SimplifyRedisDTO(new RsBrowsingV2SimplifyRedisDTO().likeCount(0).collectCount(0));
+            }
 
             binding.likeLayout.setVisibility(View.VISIBLE);
             binding.collectLayout.setVisibility(View.VISIBLE);

@@ -150,8 +150,11 @@ public class LockActivity extends com.wellebex.airshorts.base.BaseSwipeFinishAct
 
     // 方法：发送消息给 Service
     public final void sendMessageToService(int what) {
-        // Precondition: ServerService must be connected. serviceMessenger is null before
-        // onServiceConnected and after a disconnect. Send failures are only logged.
+        // serviceMessenger is null before onServiceConnected and after a disconnect; nothing is
+        // sent then. Send failures are only logged.
+        if (serviceMessenger == null) {
+            return;
+        }
         Message msg = Message.obtain(null, what);
         try {
             serviceMessenger.send(msg);
@@ -683,6 +686,11 @@ public class LockActivity extends com.wellebex.airshorts.base.BaseSwipeFinishAct
         if (binding.unlockLayout.getVisibility() == View.VISIBLE && swipe) {
             presenter.destroy();
         }
+        // Releases both service bindings; ServerService is bound once a chat dialog exists.
+        unbindService(this);
+        if (chatDialog != null) {
+            unbindService(serviceConnection);
+        }
 
         super.onDestroy();
 
@@ -1026,6 +1034,9 @@ public class LockActivity extends com.wellebex.airshorts.base.BaseSwipeFinishAct
     @Override
     public void onRestart() {
         super.onRestart();
+        // Undoes onStop's presenter.stop, as onCreate starts it.
+        presenter.start();
+        presenter.resume();
     }
 
     @Override

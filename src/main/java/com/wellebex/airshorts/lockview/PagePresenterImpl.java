@@ -153,12 +153,10 @@ public class PagePresenterImpl implements PageContract.PagePresenter {
 
     /**
      * Reports how the page shown until now was watched: its seconds on screen and, for a video,
-     * the played percent that the view saved when it paused it. The view reports pages only while
-     * it is started, so a report also ends a stop.
+     * the played percent that the view saved when it paused it.
      */
     @Override
     public void onScrolled(int position, int direction, int progress) {
-        stopped = false;
         long now = System.currentTimeMillis();
         if (shownPosition == position) {
             return;
@@ -229,6 +227,8 @@ public class PagePresenterImpl implements PageContract.PagePresenter {
     public void resume() {
         RecyclerItemNormalHolder holder = holders.get(current);
         if (holder != null && shouldPlayVideo(current) && !holder.getVideoPlayer().isInPlayingState()) {
+            // stop marked the page not current, so its player would only prepare.
+            holder.getVideoPlayer().setNowPosion(current);
             holder.getVideoPlayer().startPlayLogic();
         }
     }

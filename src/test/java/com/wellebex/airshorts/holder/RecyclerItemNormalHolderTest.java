@@ -16,6 +16,8 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.wellebex.airshorts.R;
 import com.wellebex.airshorts.databinding.LayoutViewpager2ItemBinding;
 import com.wellebex.airshorts.entity.EventModel;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,6 +51,7 @@ import testing.EventRecorder;
 public class RecyclerItemNormalHolderTest {
     @Rule
     public final AndroidHost host = new AndroidHost();
+    private ActivityController<Activity> controller;
     private Activity activity;
     private List<ShortVideoInfo> feed;
     private EventRecorder recorder;
@@ -55,7 +59,8 @@ public class RecyclerItemNormalHolderTest {
     @Before
     public void setUp() throws Exception {
         feed = ApiClient.getInstance().create(ApiService.class).getFeed(1, 20).execute().body().getData();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        controller = Robolectric.buildActivity(Activity.class).setup();
+        activity = controller.get();
         recorder = new EventRecorder();
     }
 
@@ -108,6 +113,12 @@ public class RecyclerItemNormalHolderTest {
         shadowOf(host.app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         tapComponent(holder, 5);
         assertEquals(1, recorder.of(OpenVoiceInputEvent.class).size());
+
+        // The clock stops with its screen.
+        controller.destroy();
+        holder.binding.timeText.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("", holder.binding.timeText.getText().toString());
     }
 
     @Test
@@ -192,6 +203,20 @@ public class RecyclerItemNormalHolderTest {
         assertEquals("4", holder.binding.collectCountText.getText().toString());
         AndroidHost.waitFor(() -> !holder.collectBusy);
         assertEquals("5", holder.binding.collectCountText.getText().toString());
+
+        // An item without browsing data shows 0 and keeps the counts its taps give.
+        JsonObject served = new Gson().toJsonTree(feed.get(3)).getAsJsonObject();
+        served.remove("rsBrowsingV2SimplifyRedisDTO");
+        feed.set(3, new Gson().fromJson(served, ShortVideoInfo.class));
+        RecyclerItemNormalHolder bare = bound(3);
+        assertEquals("0", bare.binding.likeCountText.getText().toString());
+        host.storeToken("token-alice");
+        bare.binding.likeIcon.performClick();
+        bare.binding.collectIcon.performClick();
+        AndroidHost.waitFor(() -> !bare.likeBusy && !bare.collectBusy);
+        assertEquals("1", bare.binding.likeCountText.getText().toString());
+        assertEquals(1, (int) feed.get(3).getRsBrowsingV2SimplifyRedisDTO().getLikeCount());
+        assertEquals(1, (int) feed.get(3).getRsBrowsingV2SimplifyRedisDTO().getCollectCount());
     }
 
     @Test

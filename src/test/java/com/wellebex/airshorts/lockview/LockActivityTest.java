@@ -200,6 +200,7 @@ public class LockActivityTest {
         assertFalse(activity.tipPopup.isShowing());
         assertTrue(activity.stopped);
         controller.restart().resume();
+        AndroidHost.waitFor(() -> holderAt(activity, 1).getVideoPlayer().isInPlayingState());
         swipeUp(activity);
         swipeUp(activity);
         AndroidHost.waitFor(() -> holderAt(activity, 3).getVideoPlayer().isInPlayingState());
@@ -215,6 +216,8 @@ public class LockActivityTest {
     @Test
     public void chatActionsReachTheServiceUnlessStopped() {
         LockActivity activity = host.screenOff().get();
+        // Not connected yet: nothing is sent, and nothing fails.
+        activity.sendChatMessage(false, ChatAction.RECORD_START);
         activity.bindServer();
         AndroidHost.waitFor(() -> activity.serviceMessenger != null);
         activity.sendChatMessage(true, ChatAction.RECORD_START);
