@@ -36,7 +36,7 @@ import com.wellebex.airshorts.entity.v2.Result;
 import com.wellebex.airshorts.entity.v2.WrapperX;
 import com.wellebex.airshorts.view.GiftListView;
 
-import e1.JsonUtils;
+import util.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,9 +53,9 @@ import http.ApiCallback;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import u8.ScreenUtils;
+import util.ScreenUtils;
 
-import w4.ListUtils;
+import util.ListUtils;
 
 import api.ApiService;
 

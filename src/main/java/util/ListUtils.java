@@ -1,4 +1,4 @@
-package w4;
+package util;
 
 import java.util.List;
 

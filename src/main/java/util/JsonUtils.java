@@ -1,4 +1,4 @@
-package e1;
+package util;
 
 import com.google.gson.Gson;
 

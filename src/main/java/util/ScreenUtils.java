@@ -1,4 +1,4 @@
-package u8;
+package util;
 
 import android.content.Context;
 
