@@ -2,6 +2,7 @@ package com.wellebex.airshorts.holder;
 
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 
+import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
 
 import android.annotation.SuppressLint;
@@ -71,7 +72,7 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 import com.bumptech.glide.request.RequestListener;
 
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.request.target.Target;
 
@@ -175,7 +176,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
         @SuppressLint("HandlerLeak")
         public Handler timeHandler = new Handler() {
             @Override
-            public void handleMessage(android.os.Message msg) {
+            public void handleMessage(Message msg) {
                 switch (msg.what) {
                     case 0:
                         Map res = (Map) msg.obj;
@@ -232,8 +233,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
         int scale = batteryIntent.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
         // Integer math truncates: level 45 of scale 50 gives 4500 / 50 = 90, and level 1 of scale
         // 3 gives 33.
-        int thisLevel = (level * 100) / scale;
-        return thisLevel;
+        return (level * 100) / scale;
     }
 
     /**
@@ -287,7 +287,6 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                 downloadUrl = video.getImgPicUrl();
         }
         String textContent = video.getTextContent();
-        video.getType();
         AppLinkFeignRes appLink = video.getAppLink();
 
         // Hidden on every bind because holders are recycled. Only the picture branch or the
@@ -339,7 +338,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                     // an Activity for the cast. The launch below does not wait for the dismissal
                     // callbacks.
                     KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
-                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         keyguardManager.requestDismissKeyguard((Activity) context, new KeyguardManager.KeyguardDismissCallback() {
                             @Override
                             public void onDismissCancelled() {
@@ -382,7 +381,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                                 // toast below is not shown for it.
                                 try {
                                     Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
-                                    intent.setFlags(270532608);
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                     context.startActivity(intent);
                                 } catch (Exception ignored) {
                                     // 无法启动时忽略
@@ -416,7 +415,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                             Intent intent = new Intent();
                             intent.setComponent(new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI"));
                             intent.putExtra("LauncherUI.From.Scaner.Shortcut", true);
-                            intent.setFlags(335544320);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             intent.setAction("android.intent.action.VIEW");
                             context.startActivity(intent);
                         }
@@ -447,7 +446,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                         // Same unlock request as the grid: API 26 and above only, and it needs an
                         // Activity context.
                         KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
-                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             keyguardManager.requestDismissKeyguard((Activity) context, new KeyguardManager.KeyguardDismissCallback() {
                                 @Override
                                 public void onDismissCancelled() {
@@ -508,7 +507,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                 });
         // The icon, name and button text are only filled when the item has an app link.
         if (appLink != null) {
-            com.bumptech.glide.Glide.with(context).load(appLink.getAppLinkPic()).into(binding.appLinkIcon);
+            Glide.with(context).load(appLink.getAppLinkPic()).into(binding.appLinkIcon);
             binding.appLinkName.setText(appLink.getProductName());
 
             String linkJumpType = appLink.getLinkJumpType();
@@ -548,7 +547,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
             binding.appLinkLayout.setVisibility(View.GONE);
 
             //增加封面
-            com.bumptech.glide.Glide.with(context).load(video.getVideoCover()).into(coverImage);
+            Glide.with(context).load(video.getVideoCover()).into(coverImage);
             // Unlike the picture branch, the content text is trimmed for videos, so it must not be
             // null here.
             binding.contentText.setText(textContent.trim());
@@ -570,7 +569,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                     .setShowFullAnimation(true)
                     .setNeedLockFull(true)
                     .setPlayPosition(position)
-                    .setGSYStateUiListener(new com.shuyu.gsyvideoplayer.listener.GSYStateUiListener() {
+                    .setGSYStateUiListener(new GSYStateUiListener() {
                         @Override
                         public void onStateChanged(int state) {
                             Log.i("gsyVideoOptionBuilder", "state--"+state);
@@ -605,7 +604,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
             binding.pictureImage.setVisibility(View.VISIBLE);
             binding.pictureImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
             binding.videoPlayer.setVisibility(View.GONE);
-            com.bumptech.glide.Glide.with(context).load(video.getImgPicUrl())
+            Glide.with(context).load(video.getImgPicUrl())
                     .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -769,7 +768,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
             if (creatorInfoDto != null) {
                 Log.e("lockv2 head", creatorInfoDto.getEnterpriseHead() + "");
                 binding.avatarLayout.setVisibility(View.VISIBLE);
-                ((RequestBuilder) com.bumptech.glide.Glide.with(context).load(creatorInfoDto.getEnterpriseHead()).transform(new BorderTransformation(2, Color.parseColor("#ffffff"))))
+                Glide.with(context).load(creatorInfoDto.getEnterpriseHead()).transform(new BorderTransformation(2, Color.parseColor("#ffffff")))
                         .into(binding.avatarImage);
                 binding.avatarLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
