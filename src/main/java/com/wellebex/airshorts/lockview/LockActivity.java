@@ -33,6 +33,7 @@ import com.arialyy.aria.core.task.DownloadTask;
 import com.blankj.utilcode.util.ToastUtils;
 import com.wellebex.airshorts.R;
 import com.wellebex.airshorts.adapter.ChatMsgAdapter;
+import com.wellebex.airshorts.base.BaseSwipeFinishActivity;
 import com.wellebex.airshorts.binder.FlutterService;
 import com.wellebex.airshorts.binder.IFlutterService;
 import com.wellebex.airshorts.databinding.ActivityLockBinding;
@@ -87,7 +88,7 @@ import razerdp.basepopup.BasePopupWindow;
  * carries the chat Messenger channel. FlutterService goes through this class's own
  * ServiceConnection methods and is used for openPage.
  */
-public class LockActivity extends com.wellebex.airshorts.base.BaseSwipeFinishActivity implements PageContract.PageView, ServiceConnection {
+public class LockActivity extends BaseSwipeFinishActivity implements PageContract.PageView, ServiceConnection {
     public Messenger serviceMessenger;
     /**
      * Static, so it outlives instances. onCreate checks it after the presenter has started and
@@ -628,7 +629,7 @@ public class LockActivity extends com.wellebex.airshorts.base.BaseSwipeFinishAct
                     binding.giftView.setEmpty();
 
 
-                    new android.os.Handler().postDelayed(
+                    new Handler().postDelayed(
                             new Runnable() {
                                 public void run() {
                                     if (giftState == 0) {
@@ -648,7 +649,7 @@ public class LockActivity extends com.wellebex.airshorts.base.BaseSwipeFinishAct
                             binding.giftView.setData(selectedGift);
 
 
-                            new android.os.Handler().postDelayed(
+                            new Handler().postDelayed(
                                     new Runnable() {
                                         public void run() {
                                             if (giftState == 0) {
