@@ -149,8 +149,6 @@ public class VoiceInputDialog extends DialogFragment implements View.OnClickList
                 // Every edit is copied into contentView, and contentView's own watcher then
                 // decides which of the hint, close, clear and confirm controls are shown.
                 contentView.setText(inputEdit.getText().toString());
-                String contentStr = inputEdit.getText().toString();
-                TextUtils.isEmpty(contentStr);
             }
         });
 
@@ -411,15 +409,15 @@ public class VoiceInputDialog extends DialogFragment implements View.OnClickList
         // Paging values are sent as strings: page 1, 20 items.
         map.put("pageNum", "1");
         map.put("pageSize", "20");
-        List<Long> categoryBeans = data.stream().map(SplashCategoryBean::getSplashCategoryId).distinct().collect(Collectors.toList());
+        List<Long> categoryIds = data.stream().map(SplashCategoryBean::getSplashCategoryId).distinct().collect(Collectors.toList());
         // The first category's parent id is added after distinct(), so it can repeat an id already
         // in the list. Ids 5, 7, 5 with parent 42 give [5, 7, 42].
-        categoryBeans.add(data.get(0).getParentId());
+        categoryIds.add(data.get(0).getParentId());
         WrapperX wrapperX = new WrapperX();
         Condition condition = new Condition();
         condition.setColumn("splashCategoryId");
         condition.setType(Condition.TypeEnum.IN);
-        condition.setValue(categoryBeans);
+        condition.setValue(categoryIds);
         wrapperX.addConditionItem(condition);
 
         map.put("wrapperX", wrapperX);
