@@ -35,14 +35,14 @@ public class RsV2RecordVO {
         this.isFivePlay =  watchHistoryBean.getWatchTime() >= 5;
 
         // Full play needs completion strictly above 80, so exactly 80 is not full.
-        Boolean c = watchHistoryBean.getCompletionRate() > 80;
+        Boolean completed = watchHistoryBean.getCompletionRate() > 80;
         // From 5 seconds on, full play follows completion alone. Below 5 seconds, completion above
         // 80 with at least 3 seconds watched sets both flags, so a short clip watched to the end
         // still counts as a five-second play. Examples: 4s at 90 gives both true; 10s at 50 gives
         // five true and full false; 2s at 95 leaves both false.
         if (isFivePlay)
-            isFullPlay = c;
-        else if (c && watchHistoryBean.getWatchTime() >= 3)
+            isFullPlay = completed;
+        else if (completed && watchHistoryBean.getWatchTime() >= 3)
             isFivePlay = isFullPlay = true;
     }
 
