@@ -94,7 +94,7 @@ public class AppLinkDTO {
        */
       @Override
       public AppLinkTypeEnumEnum read(JsonReader jsonReader) throws IOException {
-        String value =  String.valueOf(jsonReader.nextString());
+        String value = jsonReader.nextString();
         return AppLinkTypeEnumEnum.fromValue(String.valueOf(value));
       }
     }
@@ -189,7 +189,7 @@ public class AppLinkDTO {
        */
       @Override
       public LinkJumpTypeEnumEnum read(JsonReader jsonReader) throws IOException {
-        String value =  String.valueOf(jsonReader.nextString());
+        String value = jsonReader.nextString();
         return LinkJumpTypeEnumEnum.fromValue(String.valueOf(value));
       }
     }
@@ -250,7 +250,7 @@ public class AppLinkDTO {
        */
       @Override
       public LinkTypeEnumEnum read(JsonReader jsonReader) throws IOException {
-        String value =  String.valueOf(jsonReader.nextString());
+        String value = jsonReader.nextString();
         return LinkTypeEnumEnum.fromValue(String.valueOf(value));
       }
     }

@@ -236,7 +236,7 @@ public class Condition {
             @Override
             public GroupTypeEnum read(JsonReader jsonReader) throws IOException {
                 // Text matching no constant makes read return null rather than throw.
-                return GroupTypeEnum.fromValue(String.valueOf(jsonReader.nextString()));
+                return GroupTypeEnum.fromValue(jsonReader.nextString());
             }
         }
 
@@ -353,7 +353,7 @@ public class Condition {
             @Override
             public TypeEnum read(JsonReader jsonReader) throws IOException {
                 // As in GroupTypeEnum, unmatched text yields null instead of an exception.
-                return TypeEnum.fromValue(String.valueOf(jsonReader.nextString()));
+                return TypeEnum.fromValue(jsonReader.nextString());
             }
         }
 

@@ -115,7 +115,7 @@ public class CreatorInfoWithFocusDTO {
             public CreatorAuthStatusEnumEnum read(final JsonReader jsonReader) throws IOException {
                 // Whatever the reader yields is turned into text with String.valueOf before the
                 // lookup. If that text is "null", it matches no constant and the result is null.
-                String value = String.valueOf(jsonReader.nextString());
+                String value = jsonReader.nextString();
                 return CreatorAuthStatusEnumEnum.fromValue(value);
             }
         }
@@ -185,7 +185,7 @@ public class CreatorInfoWithFocusDTO {
                 // Same conversion as the auth status adapter: the token becomes text through
                 // String.valueOf, and text matching no constant gives null instead of an
                 // exception.
-                String value = String.valueOf(jsonReader.nextString());
+                String value = jsonReader.nextString();
                 return CreatorInfoStatusEnumEnum.fromValue(value);
             }
         }

@@ -625,7 +625,7 @@ public class RsBasicInfoV2DTO {
             public IsPlayBgmEnumEnum read(final JsonReader jsonReader) throws IOException {
                 // The reader's result is converted with String.valueOf and passed to fromValue. An
                 // unrecognized value therefore yields a null field instead of an error.
-                String value = String.valueOf(jsonReader.nextString());
+                String value = jsonReader.nextString();
                 return IsPlayBgmEnumEnum.fromValue(value);
             }
         }
@@ -680,7 +680,7 @@ public class RsBasicInfoV2DTO {
             @Override
             public IsPlayOriginalVideoEnumEnum read(final JsonReader jsonReader) throws IOException {
                 // Unmatched input becomes a null field through fromValue rather than an exception.
-                String value = String.valueOf(jsonReader.nextString());
+                String value = jsonReader.nextString();
                 return IsPlayOriginalVideoEnumEnum.fromValue(value);
             }
         }
@@ -736,7 +736,7 @@ public class RsBasicInfoV2DTO {
             public MediaTypeEnumEnum read(final JsonReader jsonReader) throws IOException {
                 // Any value the reader returns that does not match a constant name leaves
                 // mediaTypeEnum null.
-                String value = String.valueOf(jsonReader.nextString());
+                String value = jsonReader.nextString();
                 return MediaTypeEnumEnum.fromValue(value);
             }
         }

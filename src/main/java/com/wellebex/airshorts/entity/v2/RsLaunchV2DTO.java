@@ -174,7 +174,7 @@ public class RsLaunchV2DTO   {
         // Whatever the reader call yields goes through String.valueOf, so a null result becomes
         // the text "null". That text matches no constant, so read returns null rather than
         // throwing. Unknown status text also ends up as a null field.
-        return WorksReleaseStatusEnumEnum.fromValue(String.valueOf(jsonReader.nextString()));
+        return WorksReleaseStatusEnumEnum.fromValue(jsonReader.nextString());
       }
     }
   }

@@ -125,7 +125,7 @@ public class RsThirdLinkDTO {
             public LinkTypeEnumEnum read(final JsonReader jsonReader) throws IOException {
                 // nextString() consumes the token whether or not it matches. Matching goes through
                 // fromValue, so "webpage" in lower case reads as null.
-                String value = String.valueOf(jsonReader.nextString());
+                String value = jsonReader.nextString();
                 return LinkTypeEnumEnum.fromValue(value);
             }
         }

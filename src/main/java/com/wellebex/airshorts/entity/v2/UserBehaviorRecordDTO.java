@@ -130,7 +130,7 @@ public class UserBehaviorRecordDTO {
        */
       @Override
       public BehaviorTypeEnumEnum read(final JsonReader jsonReader) throws IOException {
-        String value = String.valueOf(jsonReader.nextString());
+        String value = jsonReader.nextString();
         return BehaviorTypeEnumEnum.fromValue(value);
       }
     }

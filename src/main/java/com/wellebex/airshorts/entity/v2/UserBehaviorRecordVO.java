@@ -665,7 +665,7 @@ public class UserBehaviorRecordVO {
        */
       @Override
       public BehaviorTypeEnumEnum read(final JsonReader jsonReader) throws IOException {
-        String value = String.valueOf(jsonReader.nextString());
+        String value = jsonReader.nextString();
         return BehaviorTypeEnumEnum.fromValue(value);
       }
     }

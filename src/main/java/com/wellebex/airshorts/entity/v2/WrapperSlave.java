@@ -301,7 +301,7 @@ public class WrapperSlave {
        */
       @Override
       public ServeEnumEnum read(final JsonReader jsonReader) throws IOException {
-        String value = String.valueOf(jsonReader.nextString());
+        String value = jsonReader.nextString();
         return ServeEnumEnum.fromValue(value);
       }
     }

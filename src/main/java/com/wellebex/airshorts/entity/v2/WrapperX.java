@@ -300,7 +300,7 @@ public class WrapperX {
        */
       @Override
       public GroupTypeEnum read(final JsonReader jsonReader) throws IOException {
-        String value = String.valueOf(jsonReader.nextString());
+        String value = jsonReader.nextString();
         return GroupTypeEnum.fromValue(value);
       }
     }
